@@ -1,0 +1,30 @@
+package net.mcreator.deltarune.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.deltarune.client.model.Modelhigighgh;
+import net.mcreator.deltarune.entity.RudinnEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Rudinn is drawn with the Modelhigighgh model from its own layer.
+ */
+public class RudinnRenderer extends MobRenderer<RudinnEntity, Modelhigighgh<RudinnEntity>> {
+	public RudinnRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhigighgh<RudinnEntity>(context.m_174023_(Modelhigighgh.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(RudinnEntity entity, PoseStack poseStack, float ticks) {
+		// A uniform 0.65 scale applies to drawing only. The entity's hitbox is set elsewhere and
+		// does not shrink.
+		poseStack.m_85841_(0.65f, 0.65f, 0.65f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RudinnEntity entity) {
+		return new ResourceLocation("deltarune:textures/entities/texture_4_1.png");
+	}
+}

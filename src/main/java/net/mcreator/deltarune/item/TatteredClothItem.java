@@ -1,0 +1,13 @@
+package net.mcreator.deltarune.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the supplied properties.
+ */
+public class TatteredClothItem extends Item {
+	public TatteredClothItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,67 @@
+package net.mcreator.deltarune.procedures;
+
+import net.mcreator.deltarune.init.DeltaruneModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Shop purchase costing 70 Dark_Dollars, paid for one Dark Burger.
+ */
+public class Buy2Cptr1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The equality and greater-than tests combined mean a balance of at least 70. Exactly 70
+		// buys and leaves 0.
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("Dark_Dollars", entity) == 70 || new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("Dark_Dollars", entity) > 70) {
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("Dark_Dollars");
+				if (_so == null)
+					_so = _sc.m_83436_("Dark_Dollars", ObjectiveCriteria.f_83588_, Component.m_237113_("Dark_Dollars"), ObjectiveCriteria.RenderType.INTEGER);
+				// Deducts the price before giving the item, so 85 becomes 15. Anything under 70
+				// never reaches this write.
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("Dark_Dollars", entity) - 70);
+			}
+			// Only players receive the burger.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DeltaruneModItems.DARK_BURGER.get()).m_41777_();
+				_setstack.m_41764_(1);
+				// The Forge helper drops overflow at the player, so a full inventory still yields
+				// the item.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
