@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TVWorldFloor1Block extends Block {
 	public TVWorldFloor1Block(BlockBehaviour.Properties properties) {
 		// Drawn at full brightness even in darkness, yet emits no light itself.
-		super(properties.sound(SoundType.WOOL).strength(1f, 10f).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+		super(properties.sound(SoundType.WOOL).strength(1f, 10f).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

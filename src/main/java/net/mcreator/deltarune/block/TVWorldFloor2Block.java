@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TVWorldFloor2Block extends Block {
 	public TVWorldFloor2Block(BlockBehaviour.Properties properties) {
 		// Full-bright rendering only; its own light level stays zero.
-		super(properties.sound(SoundType.WOOL).strength(1f, 10f).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+		super(properties.sound(SoundType.WOOL).strength(1f, 10f).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

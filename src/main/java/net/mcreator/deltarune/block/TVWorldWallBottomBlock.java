@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TVWorldWallBottomBlock extends Block {
 	public TVWorldWallBottomBlock(BlockBehaviour.Properties properties) {
 		// Drawn at full brightness in the dark but lights nothing around it.
-		super(properties.strength(1f, 10f).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+		super(properties.strength(1f, 10f).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**

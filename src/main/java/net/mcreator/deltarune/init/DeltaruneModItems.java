@@ -1,0 +1,102 @@
+package net.mcreator.deltarune.init;
+
+import net.mcreator.deltarune.item.BraveAxItem;
+import net.mcreator.deltarune.item.ClothedHeroSteelItem;
+import net.mcreator.deltarune.item.ClothedSpookySteelItem;
+import net.mcreator.deltarune.item.ClothedSteelItem;
+import net.mcreator.deltarune.item.DEALMAKERItem;
+import net.mcreator.deltarune.item.DarkBrickItem;
+import net.mcreator.deltarune.item.DarkBurgerItem;
+import net.mcreator.deltarune.item.DarkCandyItem;
+import net.mcreator.deltarune.item.DevilsknifeItem;
+import net.mcreator.deltarune.item.EdibleMossItem;
+import net.mcreator.deltarune.item.HeroSteelIngotItem;
+import net.mcreator.deltarune.item.HerosSwordItem;
+import net.mcreator.deltarune.item.KingDiscItem;
+import net.mcreator.deltarune.item.KromerExchangeUnitItem;
+import net.mcreator.deltarune.item.KromerItem;
+import net.mcreator.deltarune.item.LilDiscItem;
+import net.mcreator.deltarune.item.ManeAxItem;
+import net.mcreator.deltarune.item.MintyMossItem;
+import net.mcreator.deltarune.item.RawHeroSteelItem;
+import net.mcreator.deltarune.item.ReviveMintItem;
+import net.mcreator.deltarune.item.RoseQuartzItem;
+import net.mcreator.deltarune.item.RoseQuartzShardItem;
+import net.mcreator.deltarune.item.SpookySteelItem;
+import net.mcreator.deltarune.item.SpookySwordItem;
+import net.mcreator.deltarune.item.TatteredClothItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DeltaruneModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("deltarune");
+	public static final DeferredItem<Item> KROMER = REGISTRY.registerItem("kromer", KromerItem::new);
+	public static final DeferredItem<Item> ROSE_QUARTZ = REGISTRY.registerItem("rose_quartz", RoseQuartzItem::new);
+	public static final DeferredItem<Item> ROSE_QUARTZ_SHARD = REGISTRY.registerItem("rose_quartz_shard", RoseQuartzShardItem::new);
+	public static final DeferredItem<Item> RAW_HERO_STEEL = REGISTRY.registerItem("raw_hero_steel", RawHeroSteelItem::new);
+	public static final DeferredItem<Item> HERO_STEEL_INGOT = REGISTRY.registerItem("hero_steel_ingot", HeroSteelIngotItem::new);
+	public static final DeferredItem<Item> TATTERED_CLOTH = REGISTRY.registerItem("tattered_cloth", TatteredClothItem::new);
+	public static final DeferredItem<Item> CLOTHED_STEEL = REGISTRY.registerItem("clothed_steel", ClothedSteelItem::new);
+	public static final DeferredItem<Item> CLOTHED_HERO_STEEL = REGISTRY.registerItem("clothed_hero_steel", ClothedHeroSteelItem::new);
+	public static final DeferredItem<Item> CLOTHED_SPOOKY_STEEL = REGISTRY.registerItem("clothed_spooky_steel", ClothedSpookySteelItem::new);
+	public static final DeferredItem<Item> SPOOKY_STEEL = REGISTRY.registerItem("spooky_steel", SpookySteelItem::new);
+	public static final DeferredItem<Item> LIL_DISC = REGISTRY.registerItem("lil_disc", LilDiscItem::new);
+	public static final DeferredItem<Item> KING_DISC = REGISTRY.registerItem("king_disc", KingDiscItem::new);
+	public static final DeferredItem<Item> EDIBLE_MOSS = REGISTRY.registerItem("edible_moss", EdibleMossItem::new);
+	public static final DeferredItem<Item> MINTY_MOSS = REGISTRY.registerItem("minty_moss", MintyMossItem::new);
+	public static final DeferredItem<Item> REVIVE_MINT = REGISTRY.registerItem("revive_mint", ReviveMintItem::new);
+	public static final DeferredItem<Item> DARK_CANDY = REGISTRY.registerItem("dark_candy", DarkCandyItem::new);
+	public static final DeferredItem<Item> DARK_BURGER = REGISTRY.registerItem("dark_burger", DarkBurgerItem::new);
+	public static final DeferredItem<Item> DARK_BRICK = REGISTRY.registerItem("dark_brick", DarkBrickItem::new);
+	public static final DeferredItem<Item> KROMER_EXCHANGE_UNIT = REGISTRY.registerItem("kromer_exchange_unit", KromerExchangeUnitItem::new);
+	public static final DeferredItem<Item> HEROS_SWORD = REGISTRY.registerItem("heros_sword", HerosSwordItem::new);
+	public static final DeferredItem<Item> SPOOKY_SWORD = REGISTRY.registerItem("spooky_sword", SpookySwordItem::new);
+	public static final DeferredItem<Item> DEVILSKNIFE = REGISTRY.registerItem("devilsknife", DevilsknifeItem::new);
+	public static final DeferredItem<Item> MANE_AX = REGISTRY.registerItem("mane_ax", ManeAxItem::new);
+	public static final DeferredItem<Item> BRAVE_AX = REGISTRY.registerItem("brave_ax", BraveAxItem::new);
+	public static final DeferredItem<Item> DEALMAKER_HELMET = REGISTRY.registerItem("dealmaker_helmet", DEALMAKERItem.Helmet::new);
+	// Spawn eggs are made after the entity types, which the game registers first.
+	public static final DeferredItem<Item> SPAMTON_SPAWN_EGG = REGISTRY.registerItem("spamton_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.SPAMTON.get(), properties));
+	public static final DeferredItem<Item> JEVIL_SPAWN_EGG = REGISTRY.registerItem("jevil_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.JEVIL.get(), properties));
+	public static final DeferredItem<Item> LANCER_SPAWN_EGG = REGISTRY.registerItem("lancer_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.LANCER.get(), properties));
+	public static final DeferredItem<Item> CLONE_LANCER_SPAWN_EGG = REGISTRY.registerItem("clone_lancer_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.CLONE_LANCER.get(), properties));
+	public static final DeferredItem<Item> LIL_ROUND_SPAWN_EGG = REGISTRY.registerItem("lil_round_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.LIL_ROUND.get(), properties));
+	public static final DeferredItem<Item> K_ROUND_SPAWN_EGG = REGISTRY.registerItem("k_round_spawn_egg", properties -> new SpawnEggItem(DeltaruneModEntities.K_ROUND.get(), properties));
+	// One block item for each block in the creative tab; CYBER_LAMP_ON has none.
+	public static final DeferredItem<BlockItem> DARK_FOUNTAIN = block(DeltaruneModBlocks.DARK_FOUNTAIN);
+	public static final DeferredItem<BlockItem> DARK_CANDY_BLOCK = block(DeltaruneModBlocks.DARK_CANDY_BLOCK);
+	public static final DeferredItem<BlockItem> WHITE_CHECKER_BLOCK = block(DeltaruneModBlocks.WHITE_CHECKER_BLOCK);
+	public static final DeferredItem<BlockItem> RED_CHECKER_BLOCK = block(DeltaruneModBlocks.RED_CHECKER_BLOCK);
+	public static final DeferredItem<BlockItem> DARK_BLOCK = block(DeltaruneModBlocks.DARK_BLOCK);
+	public static final DeferredItem<BlockItem> LIGHT_FOUNTAIN = block(DeltaruneModBlocks.LIGHT_FOUNTAIN);
+	public static final DeferredItem<BlockItem> DARK_BRICKS = block(DeltaruneModBlocks.DARK_BRICKS);
+	public static final DeferredItem<BlockItem> DARK_GRASS_BLOCK = block(DeltaruneModBlocks.DARK_GRASS_BLOCK);
+	public static final DeferredItem<BlockItem> CYBER_FLOORING = block(DeltaruneModBlocks.CYBER_FLOORING);
+	public static final DeferredItem<BlockItem> CYBER_LAMP = block(DeltaruneModBlocks.CYBER_LAMP);
+	public static final DeferredItem<BlockItem> DEEP_CYBER_FLOORING = block(DeltaruneModBlocks.DEEP_CYBER_FLOORING);
+	public static final DeferredItem<BlockItem> DARK_LOG = block(DeltaruneModBlocks.DARK_LOG);
+	public static final DeferredItem<BlockItem> DARK_LEAVES = block(DeltaruneModBlocks.DARK_LEAVES);
+	public static final DeferredItem<BlockItem> DARK_SHORT_GRASS = block(DeltaruneModBlocks.DARK_SHORT_GRASS);
+	public static final DeferredItem<BlockItem> DARK_PLANKS = block(DeltaruneModBlocks.DARK_PLANKS);
+	public static final DeferredItem<BlockItem> DARK_WOOD = block(DeltaruneModBlocks.DARK_WOOD);
+	public static final DeferredItem<BlockItem> GREY_FLOORING = block(DeltaruneModBlocks.GREY_FLOORING);
+	public static final DeferredItem<BlockItem> DEEP_GREY_FLOORING = block(DeltaruneModBlocks.DEEP_GREY_FLOORING);
+	public static final DeferredItem<BlockItem> DARK_STAIRS = block(DeltaruneModBlocks.DARK_STAIRS);
+	public static final DeferredItem<BlockItem> DARK_SLAB = block(DeltaruneModBlocks.DARK_SLAB);
+	public static final DeferredItem<BlockItem> DARK_FENCE = block(DeltaruneModBlocks.DARK_FENCE);
+	public static final DeferredItem<BlockItem> DARK_BUTTON = block(DeltaruneModBlocks.DARK_BUTTON);
+	public static final DeferredItem<BlockItem> DARK_TRAPDOOR = block(DeltaruneModBlocks.DARK_TRAPDOOR);
+	public static final DeferredItem<BlockItem> DARK_PRESSURE_PLATE = block(DeltaruneModBlocks.DARK_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> DARK_FENCE_GATE = block(DeltaruneModBlocks.DARK_FENCE_GATE);
+	public static final DeferredItem<BlockItem> DARK_DOOR = block(DeltaruneModBlocks.DARK_DOOR);
+	public static final DeferredItem<BlockItem> HERO_STEEL_ORE = block(DeltaruneModBlocks.HERO_STEEL_ORE);
+	public static final DeferredItem<BlockItem> DARK_CANDY_LEAVES = block(DeltaruneModBlocks.DARK_CANDY_LEAVES);
+
+	private static DeferredItem<BlockItem> block(DeferredBlock<?> block) {
+		return REGISTRY.registerSimpleBlockItem(block);
+	}
+}

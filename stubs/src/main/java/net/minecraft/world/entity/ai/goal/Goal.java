@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: only what the mod calls (see README).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,150 @@
+// Stand-in for Minecraft 1.21.8: only what the mod calls (see README).
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final Item.Properties properties;
+
+	public Item(Item.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public String getDescriptionId() {
+		return "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	/**
+	 * The attack damage the item adds in the main hand, its swords' and axes' modifier.
+	 */
+	public float getAttackDamage() {
+		return properties.attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return properties.attackSpeed;
+	}
+
+	@Nullable
+	public FoodProperties getFood() {
+		return properties.food;
+	}
+
+	@Nullable
+	public ArmorType getArmorType() {
+		return properties.armorType;
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+	}
+
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+	}
+
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return properties.food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * A food feeds a player who eats it, and one of the stack is used up.
+	 */
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food);
+			itemstack.shrink(1);
+		}
+		return itemstack;
+	}
+
+	public static class Properties {
+		ResourceKey<Item> id;
+		private int maxStackSize = 64;
+		private float attackDamage;
+		private float attackSpeed;
+		private FoodProperties food;
+		private ArmorType armorType;
+		private boolean fireResistant;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return food(food, Consumables.defaultFood().build());
+		}
+
+		public Properties food(FoodProperties food, Consumable consumable) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			this.attackSpeed = attackSpeed;
+			return stacksTo(1);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.armorType = type;
+			return stacksTo(1);
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return stacksTo(1);
+		}
+	}
+}
