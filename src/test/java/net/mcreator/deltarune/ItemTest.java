@@ -21,6 +21,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -98,6 +99,7 @@ class ItemTest {
 
 	@Test
 	void potionsCarryTheirEffects() {
+		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.BENEFICIAL), List.of(DeltaruneModMobEffects.SPOOKED.get().getCategory(), DeltaruneModMobEffects.BIG_SHOT.get().getCategory()));
 		MobEffectInstance spooked = DeltaruneModPotions.SPOOKED_P.get().getEffects().get(0);
 		MobEffectInstance bigShot = DeltaruneModPotions.BIG_SHOT_POT.get().getEffects().get(0);
 		assertEquals(List.of(DeltaruneModMobEffects.SPOOKED.get(), 1200, 0), List.of(spooked.getEffect().value(), spooked.getDuration(), spooked.getAmplifier()));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class KromerExchangeUnitItem extends Item {
 	public KromerExchangeUnitItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.8: only what the mod calls (see README).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -39,10 +38,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -12,17 +12,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "entity.minecraft.player");
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "entity.minecraft.item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String descriptionId;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, String descriptionId) {
 		this.factory = factory;
-		this.category = category;
 		this.descriptionId = descriptionId;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container container;
@@ -15,9 +14,5 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
 	}
 }

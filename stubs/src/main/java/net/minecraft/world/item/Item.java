@@ -47,24 +47,6 @@ public class Item implements ItemLike {
 		return properties.attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return properties.attackSpeed;
-	}
-
-	@Nullable
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
-	@Nullable
-	public ArmorType getArmorType() {
-		return properties.armorType;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 	}
 
@@ -95,10 +77,7 @@ public class Item implements ItemLike {
 		ResourceKey<Item> id;
 		private int maxStackSize = 64;
 		private float attackDamage;
-		private float attackSpeed;
 		private FoodProperties food;
-		private ArmorType armorType;
-		private boolean fireResistant;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -129,17 +108,14 @@ public class Item implements ItemLike {
 
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
 			return stacksTo(1);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorType = type;
 			return stacksTo(1);
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

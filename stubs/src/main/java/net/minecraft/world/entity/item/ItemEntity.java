@@ -14,8 +14,4 @@ public class ItemEntity extends Entity {
 		this.item = item;
 		setPos(x, y, z);
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
 }

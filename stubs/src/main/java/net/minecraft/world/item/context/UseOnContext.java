@@ -23,10 +23,6 @@ public class UseOnContext {
 		return player.level();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
 	}

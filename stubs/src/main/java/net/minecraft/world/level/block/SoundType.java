@@ -10,5 +10,4 @@ public record SoundType(String name) {
 	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType CANDLE = new SoundType("candle");
-	public static final SoundType METAL = new SoundType("metal");
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -24,10 +23,6 @@ public final class BlockState {
 		return block;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return block.properties.destroyTime;
 	}
@@ -42,10 +37,6 @@ public final class BlockState {
 
 	public boolean hasCollision() {
 		return block.properties.hasCollision;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
 	}
 
 	/**
