@@ -20,6 +20,7 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -76,9 +77,10 @@ class ItemTest {
 	@Test
 	void theLilDiscSpawnsALilRoundAndIsUsedUp() {
 		player.setPos(3.5, 70, -2.5);
-		ItemStack disc = new ItemStack(DeltaruneModItems.LIL_DISC);
-		disc.finishUsingItem(level, player);
-		assertTrue(disc.isEmpty());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DeltaruneModItems.LIL_DISC));
+		DeltaruneModItems.LIL_DISC.get().use(level, player, InteractionHand.MAIN_HAND);
+		player.tick();
+		assertTrue(player.getMainHandItem().isEmpty());
 		LilRoundEntity round = assertInstanceOf(LilRoundEntity.class, level.getAllEntities().get(0));
 		assertEquals(List.of(3.5, 70.0, -2.5), List.of(round.getX(), round.getY(), round.getZ()));
 	}

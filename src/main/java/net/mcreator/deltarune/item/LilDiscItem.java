@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 
 public class LilDiscItem extends Item {
 	public LilDiscItem(Item.Properties properties) {
-		// Zero nutrition, no animation and zero consume time make use finish at once. The food
-		// component serves to trigger finishUsingItem.
-		super(properties.food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).build(), Consumables.defaultFood().animation(ItemUseAnimation.NONE).consumeSeconds(0).build()));
+		// Zero nutrition, no animation and a one-tick consume time make use finish at once. The food
+		// component serves to trigger finishUsingItem, which a zero consume time would skip.
+		super(properties.food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).build(), Consumables.defaultFood().animation(ItemUseAnimation.NONE).consumeSeconds(0.05f).build()));
 	}
 
 	@Override

@@ -30,9 +30,9 @@ public class KnifeRightclickedProcedure {
 			return;
 		// The biome is checked at the given position. Standing inside it skips everything,
 		// including the item grants.
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deltarune:dark_world_biome"))) {
+		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("deltarune:dark_world_biome"))) {
 			if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltarune:dark_world"));
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("deltarune:dark_world"));
 				// This return leaves the whole method. A player already in the dark_world
 				// dimension but outside the biome therefore gets no items either.
 				if (player.m_9236_().m_46472_() == destinationType)

@@ -45,7 +45,7 @@ public class SeamShopBuyScreen extends AbstractContainerScreen<SeamShopBuyMenu> 
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("deltarune:textures/screens/seam_shop_buy.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("deltarune:textures/screens/seam_shop_buy.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -66,7 +66,7 @@ public class SeamShopBuyScreen extends AbstractContainerScreen<SeamShopBuyMenu> 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This centres the 426 x 240 image on the panel: (426 - 322) / 2 = 52 and (240 - 166) / 2
 		// = 37.
-		guiGraphics.m_280163_(new ResourceLocation("deltarune:textures/screens/2.png"), this.f_97735_ - 52, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
+		guiGraphics.m_280163_(ResourceLocation.parse("deltarune:textures/screens/2.png"), this.f_97735_ - 52, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
 		RenderSystem.disableBlend();
 	}
 

@@ -42,7 +42,7 @@ public class SeamShopSellScreen extends AbstractContainerScreen<SeamShopSellMenu
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("deltarune:textures/screens/seam_shop_sell.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("deltarune:textures/screens/seam_shop_sell.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -59,7 +59,7 @@ public class SeamShopSellScreen extends AbstractContainerScreen<SeamShopSellMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This centres the 426 x 240 image on the smaller panel: (426 - 176) / 2 = 125 and (240 -
 		// 166) / 2 = 37.
-		guiGraphics.m_280163_(new ResourceLocation("deltarune:textures/screens/3.png"), this.f_97735_ - 125, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
+		guiGraphics.m_280163_(ResourceLocation.parse("deltarune:textures/screens/3.png"), this.f_97735_ - 125, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
 		RenderSystem.disableBlend();
 	}
 

@@ -45,7 +45,7 @@ public class SeamShopTalkScreen extends AbstractContainerScreen<SeamShopTalkMenu
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("deltarune:textures/screens/seam_shop_talk.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("deltarune:textures/screens/seam_shop_talk.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -62,7 +62,7 @@ public class SeamShopTalkScreen extends AbstractContainerScreen<SeamShopTalkMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// With the 176 x 166 panel, an x offset of -124 leaves 124 pixels of the 426-wide image on
 		// the left and 126 on the right. A y offset of -37 leaves 37 pixels above and below.
-		guiGraphics.m_280163_(new ResourceLocation("deltarune:textures/screens/4.png"), this.f_97735_ - 124, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
+		guiGraphics.m_280163_(ResourceLocation.parse("deltarune:textures/screens/4.png"), this.f_97735_ - 124, this.f_97736_ - 37, 0, 0, 426, 240, 426, 240);
 		RenderSystem.disableBlend();
 	}
 

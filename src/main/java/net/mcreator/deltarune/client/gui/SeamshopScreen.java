@@ -44,7 +44,7 @@ public class SeamshopScreen extends AbstractContainerScreen<SeamshopMenu> {
 		this.f_97727_ = 242;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("deltarune:textures/screens/seamshop.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("deltarune:textures/screens/seamshop.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -59,10 +59,10 @@ public class SeamshopScreen extends AbstractContainerScreen<SeamshopMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("deltarune:textures/screens/dsfaref.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(ResourceLocation.parse("deltarune:textures/screens/dsfaref.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, -1, -1, -1, -1);
 		// The image is centred horizontally: (426 - 322) / 2 = 52. Vertically, the 240-tall image
 		// starts 1 pixel down, leaving 1 pixel above and below inside the 242-tall panel.
-		guiGraphics.m_280163_(new ResourceLocation("deltarune:textures/screens/1.png"), this.f_97735_ - 52, this.f_97736_ + 1, 0, 0, 426, 240, 426, 240);
+		guiGraphics.m_280163_(ResourceLocation.parse("deltarune:textures/screens/1.png"), this.f_97735_ - 52, this.f_97736_ + 1, 0, 0, 426, 240, 426, 240);
 		RenderSystem.disableBlend();
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelHathy<T extends Entity> extends EntityModel<T> {
 	/**Layer location that identifies this model*/
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("deltarune", "model_hathy"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("deltarune", "model_hathy"), "main");
 	/**
 	 * bone5 and bone6 are kept as fields even though rendering reaches them only through bone7.
 	 */

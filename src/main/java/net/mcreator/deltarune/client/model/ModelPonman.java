@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * drawn through bone2 rather than on its own.
  */
 public class ModelPonman<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("deltarune", "model_ponman"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("deltarune", "model_ponman"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bone3;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * their cubes.
  */
 public class Modelhigighgh<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("deltarune", "modelhigighgh"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("deltarune", "modelhigighgh"), "main");
 	public final ModelPart armthing;
 	public final ModelPart bone4;
 	public final ModelPart bone2;

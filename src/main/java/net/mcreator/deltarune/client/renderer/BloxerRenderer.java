@@ -17,6 +17,6 @@ public class BloxerRenderer extends MobRenderer<BloxerEntity, Modelbloxer<Bloxer
 
 	@Override
 	public ResourceLocation m_5478_(BloxerEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/bloxer.png");
+		return ResourceLocation.parse("deltarune:textures/entities/bloxer.png");
 	}
 }

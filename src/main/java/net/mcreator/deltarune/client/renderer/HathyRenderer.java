@@ -26,6 +26,6 @@ public class HathyRenderer extends MobRenderer<HathyEntity, ModelHathy<HathyEnti
 
 	@Override
 	public ResourceLocation m_5478_(HathyEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/hathy.png");
+		return ResourceLocation.parse("deltarune:textures/entities/hathy.png");
 	}
 }

@@ -18,6 +18,6 @@ public class JigsawryRenderer extends MobRenderer<JigsawryEntity, Modeljigsawry<
 	public ResourceLocation m_5478_(JigsawryEntity entity) {
 		// The generic file name is the real asset path. Renaming the png means changing this
 		// string too.
-		return new ResourceLocation("deltarune:textures/entities/texture.png");
+		return ResourceLocation.parse("deltarune:textures/entities/texture.png");
 	}
 }

@@ -17,6 +17,6 @@ public class PonmanRenderer extends MobRenderer<PonmanEntity, ModelPonman<Ponman
 
 	@Override
 	public ResourceLocation m_5478_(PonmanEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/ponman.png");
+		return ResourceLocation.parse("deltarune:textures/entities/ponman.png");
 	}
 }

@@ -30,6 +30,6 @@ public class RalseiRenderer extends HumanoidMobRenderer<RalseiEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(RalseiEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/pmcskin3d-steve.png");
+		return ResourceLocation.parse("deltarune:textures/entities/pmcskin3d-steve.png");
 	}
 }

@@ -25,6 +25,6 @@ public class RudinnRenderer extends MobRenderer<RudinnEntity, Modelhigighgh<Rudi
 
 	@Override
 	public ResourceLocation m_5478_(RudinnEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/texture_4_1.png");
+		return ResourceLocation.parse("deltarune:textures/entities/texture_4_1.png");
 	}
 }

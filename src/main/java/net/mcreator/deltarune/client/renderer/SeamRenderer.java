@@ -22,6 +22,6 @@ public class SeamRenderer extends HumanoidMobRenderer<SeamEntity, HumanoidModel<
 
 	@Override
 	public ResourceLocation m_5478_(SeamEntity entity) {
-		return new ResourceLocation("deltarune:textures/entities/pmcskin3d-steve-8-16188851.png");
+		return ResourceLocation.parse("deltarune:textures/entities/pmcskin3d-steve-8-16188851.png");
 	}
 }

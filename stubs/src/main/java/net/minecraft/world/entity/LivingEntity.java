@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private EquipmentSlot useSlot;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -88,6 +90,22 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useSlot = hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+		useItemRemaining = getItemBySlot(useSlot).getItem().getUseDuration(getItemBySlot(useSlot), this);
+	}
+
+	/**
+	 * Counts the item in use down; when it is done, it finishes and what it leaves stays in the hand.
+	 */
+	protected void updateUsingItem() {
+		if (useSlot != null && --useItemRemaining <= 0) {
+			EquipmentSlot slot = useSlot;
+			useSlot = null;
+			setItemSlot(slot, getItemBySlot(slot).finishUsingItem(level(), this));
+		}
 	}
 
 	public ItemStack getMainHandItem() {

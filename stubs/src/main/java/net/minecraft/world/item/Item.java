@@ -53,8 +53,22 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 	}
 
+	/**
+	 * A food that takes time starts being used, and the user's ticks finish it; one that takes no time is eaten at once,
+	 * without finishUsingItem.
+	 */
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		return properties.food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+		if (properties.food == null)
+			return InteractionResult.PASS;
+		if (getUseDuration(entity.getItemInHand(hand), entity) > 0)
+			entity.startUsingItem(hand);
+		else
+			eat(entity.getItemInHand(hand), entity);
+		return InteractionResult.CONSUME;
+	}
+
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return properties.food != null ? (int) (properties.consumable.consumeSeconds() * 20) : 0;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -65,12 +79,15 @@ public class Item implements ItemLike {
 	 * A food feeds a player who eats it, and one of the stack is used up.
 	 */
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		if (properties.food != null) {
-			if (entity instanceof Player player)
-				player.getFoodData().eat(properties.food);
-			itemstack.shrink(1);
-		}
+		if (properties.food != null)
+			eat(itemstack, entity);
 		return itemstack;
+	}
+
+	private void eat(ItemStack itemstack, LivingEntity entity) {
+		if (entity instanceof Player player)
+			player.getFoodData().eat(properties.food);
+		itemstack.shrink(1);
 	}
 
 	public static class Properties {
@@ -78,6 +95,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private float attackDamage;
 		private FoodProperties food;
+		private Consumable consumable;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -95,6 +113,7 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
+			this.consumable = consumable;
 			return this;
 		}
 

@@ -39,9 +39,11 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * A tick of the player: what it carries ticks with no slot, what it wears or holds with its slot.
+	 * A tick of the player: the item in use counts down, what it carries ticks with no slot, what it wears or holds
+	 * with its slot.
 	 */
 	public void tick() {
+		updateUsingItem();
 		if (!(level() instanceof ServerLevel level))
 			return;
 		for (int i = 0; i < inventory.getContainerSize(); i++) {
