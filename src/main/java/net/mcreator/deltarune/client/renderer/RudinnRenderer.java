@@ -2,18 +2,18 @@ package net.mcreator.deltarune.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.deltarune.client.model.Modelhigighgh;
+import net.mcreator.deltarune.client.model.ModelRudinn;
 import net.mcreator.deltarune.entity.RudinnEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Rudinn is drawn with the Modelhigighgh model from its own layer.
+ * Rudinn is drawn with the ModelRudinn model from its own layer.
  */
-public class RudinnRenderer extends MobRenderer<RudinnEntity, Modelhigighgh<RudinnEntity>> {
+public class RudinnRenderer extends MobRenderer<RudinnEntity, ModelRudinn<RudinnEntity>> {
 	public RudinnRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhigighgh<RudinnEntity>(context.m_174023_(Modelhigighgh.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRudinn<RudinnEntity>(context.m_174023_(ModelRudinn.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

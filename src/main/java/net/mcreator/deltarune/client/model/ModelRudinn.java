@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static entity model with four root parts. The nested bones only carry offsets and pivots for
  * their cubes.
  */
-public class Modelhigighgh<T extends Entity> extends EntityModel<T> {
+public class ModelRudinn<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("deltarune", "modelhigighgh"), "main");
 	public final ModelPart armthing;
 	public final ModelPart bone4;
@@ -40,7 +40,7 @@ public class Modelhigighgh<T extends Entity> extends EntityModel<T> {
 	 * under bone5, which hangs under bone2. Each name must exist under that exact parent, or
 	 * construction fails.
 	 */
-	public Modelhigighgh(ModelPart root) {
+	public ModelRudinn(ModelPart root) {
 		this.armthing = root.m_171324_("armthing");
 		this.bone4 = this.armthing.m_171324_("bone4");
 		this.bone2 = root.m_171324_("bone2");
