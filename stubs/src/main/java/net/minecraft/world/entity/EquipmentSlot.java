@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
+	MAINHAND(Type.HAND), OFFHAND(Type.HAND), HEAD(Type.HUMANOID_ARMOR);
 
 	private final Type type;
 
@@ -15,6 +15,6 @@ public enum EquipmentSlot {
 	}
 
 	public enum Type {
-		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
+		HAND, HUMANOID_ARMOR
 	}
 }
